@@ -12,9 +12,8 @@ public class FuelBlazePowderAsFuel extends ElementsAmytherstTweaksAdditions.ModE
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Compares item identity only, so stack size and metadata do not matter; the temporary
-		// stack exists just to read its item.
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b())
+		// Compares item identity only, so stack size and metadata do not matter.
+		if (fuel.func_77973_b() == Items.field_151065_br)
 			return 28800;
 		// Zero tells the caller this stack is not handled as fuel here.
 		return 0;
