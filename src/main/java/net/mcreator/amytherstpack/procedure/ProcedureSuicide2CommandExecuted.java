@@ -17,7 +17,6 @@ public class ProcedureSuicide2CommandExecuted extends ElementsAmytherstTweaksAdd
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double suicideplayermessage = 0.0;
 		// This runs first so that the damage applied next starts from the value 1 on living
 		// entities.
 		if (entity instanceof EntityLivingBase)
