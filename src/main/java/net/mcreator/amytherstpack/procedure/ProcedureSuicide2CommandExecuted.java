@@ -20,8 +20,8 @@ public class ProcedureSuicide2CommandExecuted extends ElementsAmytherstTweaksAdd
 		// This runs first so that the damage applied next starts from the value 1 on living
 		// entities.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 1);
+			((EntityLivingBase) entity).func_70606_j(1);
 		// Runs for every entity, including non-living ones that skipped the previous step.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+		entity.func_70097_a(DamageSource.field_76377_j, 10);
 	}
 }
